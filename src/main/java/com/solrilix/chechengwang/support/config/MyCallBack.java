@@ -1,0 +1,7 @@
+package com.solrilix.chechengwang.support.config;
+
+public interface MyCallBack {
+    void onSuccess();
+
+    void onFailure();
+}

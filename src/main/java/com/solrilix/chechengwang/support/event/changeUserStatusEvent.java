@@ -1,0 +1,5 @@
+package com.solrilix.chechengwang.support.event;
+
+//登录或退出用户事件
+public class changeUserStatusEvent {
+}
