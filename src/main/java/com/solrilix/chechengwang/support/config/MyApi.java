@@ -1,11 +1,11 @@
 package com.solrilix.chechengwang.support.config;
 
 public class MyApi {
-    public static final String hostname = "http://appapi.carsite.example";//二级目录地址
+    public static final String hostname = System.getProperty("chechengwang.api", "http://appapi.carsite.example");//二级目录地址
     //*********************************************************************************************
     // 搜索
     //*********************************************************************************************
-    public static final String search = "http://www.carsite.example/app_search_list.htm";
+    public static final String search = System.getProperty("chechengwang.web", "http://www.carsite.example") + "/app_search_list.htm";
     public static final String test = "http://apis.baidu.com/heweather/pro/attractions";
     //*********************************************************************************************
     // 登录

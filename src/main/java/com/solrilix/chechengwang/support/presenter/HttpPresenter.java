@@ -2,6 +2,7 @@ package com.solrilix.chechengwang.support.presenter;
 
 import android.app.Activity;
 
+import com.solrilix.chechengwang.support.config.MyApi;
 import com.solrilix.chechengwang.support.response.carListParams;
 import com.solrilix.chechengwang.support.util.HttpUtil;
 import com.loopj.android.http.RequestParams;
@@ -21,7 +22,7 @@ public class HttpPresenter {
     public static void putLoanRequest(Activity activity, final String mobile,
                                       final int loanMoney, final String name,
                                       final boolean isZero, final HttpUtil.HttpListener httpListener) {
-        String url = "http://appapi.carmarket.example/app/savePayMent";
+        String url = MyApi.putLoanRequest;
         RequestParams requestParams = new RequestParams();
         requestParams.put("mobile", mobile);
         requestParams.put("amount", "" + loanMoney);
@@ -37,7 +38,7 @@ public class HttpPresenter {
     }
 
     public static void getVoiceCode(Activity activity, final String phoneNumber, final HttpUtil.HttpListener httpListener) {
-        String url = "http://appapi.carmarket.example/app/voiceValidate";
+        String url = MyApi.getVoiceCode;
         RequestParams requestParams = new RequestParams();
         requestParams.put("mobile", phoneNumber);
 
@@ -50,7 +51,7 @@ public class HttpPresenter {
     }
 
     public static void getSmsCode(Activity activity, final String phoneNumber, final HttpUtil.HttpListener httpListener) {
-        String url = "http://appapi.carmarket.example/app/mobileValidate";
+        String url = MyApi.getSmsCode;
         RequestParams requestParams = new RequestParams();
         requestParams.put("mobile", phoneNumber);
 
@@ -66,7 +67,7 @@ public class HttpPresenter {
      * 登录
      */
     public static void login(Activity activity, final String phoneNumber, final String code, final HttpUtil.HttpListener httpListener) {
-        String url = "http://appapi.carmarket.example/app/login";
+        String url = MyApi.login;
         RequestParams requestParams = new RequestParams();
         requestParams.put("mobile", phoneNumber);
         requestParams.put("vcode", code);
@@ -83,7 +84,7 @@ public class HttpPresenter {
      * 传入carListParams 获取carList信息
      */
     public static void carList(Activity activity, carListParams listParams, final HttpUtil.HttpListener httpListener) {
-        String url = "http://www.carmarket.example/app_search_list.htm";
+        String url = MyApi.search;
         RequestParams requestParams = new RequestParams();
         if (!listParams.getCarTagName().equals(""))
             requestParams.put("keyword", listParams.getCarTagName());
@@ -131,7 +132,7 @@ public class HttpPresenter {
      * 传入carListParams 获取carList信息
      */
     public static void carListNoDialog(Activity activity, carListParams listParams, final HttpUtil.HttpListener httpListener) {
-        String url = "http://www.carmarket.example/app_search_list.htm";
+        String url = MyApi.search;
         RequestParams requestParams = new RequestParams();
         if (!listParams.getCarTagName().equals(""))
             requestParams.put("keyword", listParams.getCarTagName());
@@ -175,7 +176,7 @@ public class HttpPresenter {
     }
 
     public static void getBrandList(Activity activity, final HttpUtil.HttpListener httpListener) {
-        String url = "http://appapi.carmarket.example/app/brandInfo";
+        String url = MyApi.getBrandList;
         RequestParams requestParams = new RequestParams();
 
         HttpUtil.post(activity, url, requestParams, new HttpUtil.HttpListener() {
@@ -190,7 +191,7 @@ public class HttpPresenter {
      * 提交车辆求购
      */
     public static void putBuyCar(Activity activity, final String phoneNumber, final String demand, final HttpUtil.HttpListener httpListener) {
-        String url = "http://appapi.carmarket.example/app/buyCar";
+        String url = MyApi.putBuyCar;
         RequestParams requestParams = new RequestParams();
         requestParams.put("type", "0");
         requestParams.put("mobile", phoneNumber);
@@ -208,7 +209,7 @@ public class HttpPresenter {
      * 提交车辆出售
      */
     public static void putSellCar(Activity activity, final String phoneNumber, final HttpUtil.HttpListener httpListener) {
-        String url = "http://appapi.carmarket.example/app/saleCar";
+        String url = MyApi.putSellCar;
         RequestParams requestParams = new RequestParams();
         requestParams.put("mobile", phoneNumber);
 
@@ -224,7 +225,7 @@ public class HttpPresenter {
      * 获取新车详情
      */
     public static void getNewCarInfo(Activity activity, final int carId, final HttpUtil.HttpListener httpListener) {
-        String url = "http://appapi.carmarket.example/app/importCarInfo";
+        String url = MyApi.getNewCarInfo;
         RequestParams requestParams = new RequestParams();
         requestParams.put("carId", carId + "");
 
@@ -241,7 +242,7 @@ public class HttpPresenter {
      * 获取二手车详情
      */
     public static void getCarInfo(Activity activity, final int carId, final HttpUtil.HttpListener httpListener) {
-        String url = "http://appapi.carmarket.example/app/carInfo";
+        String url = MyApi.getCarInfo;
         RequestParams requestParams = new RequestParams();
         requestParams.put("carId", carId + "");
 
@@ -260,9 +261,9 @@ public class HttpPresenter {
         //判断是否收藏 还是取消收藏
         String url;
         if (isCollected) {
-            url = "http://appapi.carmarket.example/app/removeCar.action";
+            url = MyApi.removeCar;
         } else {
-            url = "http://appapi.carmarket.example/app/saveCar.action";
+            url = MyApi.collectCar;
         }
         RequestParams requestParams = new RequestParams();
         requestParams.put("carId", carId + "");
@@ -277,7 +278,7 @@ public class HttpPresenter {
     }
 
     public static void getCollectList(Activity activity, final int userId, final HttpUtil.HttpListener httpListener) {
-        String url = "http://appapi.carmarket.example/app/getCarCols";
+        String url = MyApi.getCollectList;
         RequestParams requestParams = new RequestParams();
         requestParams.put("custId", userId + "");
 
@@ -290,7 +291,7 @@ public class HttpPresenter {
     }
 
     public static void getHomeInfo(Activity activity, final HttpUtil.HttpListener httpListener) {
-        String url = "http://appapi.carmarket.example/app/index";
+        String url = MyApi.getHomeInfo;
         RequestParams requestParams = new RequestParams();
 
         HttpUtil.postNoDialog(activity, url, requestParams, new HttpUtil.HttpListener() {
@@ -302,7 +303,7 @@ public class HttpPresenter {
     }
 
     public static void getHomeInfoDialog(Activity activity, final HttpUtil.HttpListener httpListener) {
-        String url = "http://appapi.carmarket.example/app/index";
+        String url = MyApi.getHomeInfo;
         RequestParams requestParams = new RequestParams();
 
         HttpUtil.post(activity, url, requestParams, new HttpUtil.HttpListener() {
@@ -314,7 +315,7 @@ public class HttpPresenter {
     }
 
     public static void isCarSecondHand(Activity activity, final int carId, final HttpUtil.HttpListener httpListener) {
-        String url = "http://appapi.carmarket.example/app/isCarSecondHand";
+        String url = MyApi.isCarSecondHand;
         RequestParams requestParams = new RequestParams();
         requestParams.put("id", carId + "");
 
@@ -327,7 +328,7 @@ public class HttpPresenter {
     }
 
     public static void carBargain(Activity activity, final int carId, final String mobile, final long goods_price, final HttpUtil.HttpListener httpListener) {
-        String url = "http://appapi.carmarket.example/app/carBargain";
+        String url = MyApi.carBargain;
         RequestParams requestParams = new RequestParams();
         requestParams.put("carId", carId + "");
         requestParams.put("mobile", mobile + "");
@@ -342,7 +343,7 @@ public class HttpPresenter {
     }
 
     public static void compareCarDetail(Activity activity, final List<String> carIdList, final HttpUtil.HttpListener httpListener) {
-        String url = "http://appapi.carmarket.example/app/compare";
+        String url = MyApi.compareCarDetail;
         RequestParams requestParams = new RequestParams();
         requestParams.put("carIds", carIdList2carIds(carIdList));
         requestParams.put("type", "0");
@@ -359,7 +360,7 @@ public class HttpPresenter {
      * 获取梦想车标签
      */
     public static void carTag(Activity activity, final int carTagId, final int currentPage, final HttpUtil.HttpListener httpListener) {
-        String url = "http://appapi.carmarket.example/app/carTagGoodsList";
+        String url = MyApi.carTag;
         RequestParams requestParams = new RequestParams();
         requestParams.put("carTagId", carTagId + "");
         requestParams.put("index_page", currentPage + "");
@@ -377,7 +378,7 @@ public class HttpPresenter {
      * 获取二手车专区
      */
     public static void shopIndex(Activity activity, final int shopId, final int currentPage, final HttpUtil.HttpListener httpListener) {
-        String url = "http://appapi.carmarket.example/app/carTagGoodsList";
+        String url = MyApi.carTag;
         RequestParams requestParams = new RequestParams();
         requestParams.put("shop_id", shopId + "");
         requestParams.put("index_page", currentPage + "");
@@ -401,7 +402,7 @@ public class HttpPresenter {
      * @param httpListener 网络响应
      */
     public static void freeCall(Activity activity, final String phone, final int shopId, final HttpUtil.HttpListener httpListener) {
-        String url = "http://appapi.carmarket.example/app/freecall.xhtml";
+        String url = MyApi.freeCall;
         RequestParams requestParams = new RequestParams();
         if (shopId != -1)
             requestParams.put("shopId", shopId + "");
@@ -419,7 +420,7 @@ public class HttpPresenter {
      * 搜索
      */
     public static void search(Activity activity, final String keyword, final HttpUtil.HttpListener httpListener) {
-        String url = "http://www.carmarket.example/app_search_list.htm";
+        String url = MyApi.search;
         RequestParams requestParams = new RequestParams();
         requestParams.put("keyword", keyword);
 
