@@ -10,7 +10,7 @@ public class ValidatePresenter {
     /**
      * Toasts once however many fields are blank; an empty array returns false.
      */
-    public static boolean isEmpty(EditText[] ets) {
+    public static boolean isEmpty(EditText... ets) {
         boolean empty = false;
         for (EditText et : ets) {
             if (TextUtils.isEmpty(et.getText().toString())) empty |= true;
