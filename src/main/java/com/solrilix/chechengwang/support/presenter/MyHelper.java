@@ -39,11 +39,8 @@ public class MyHelper {
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
-    /**
-     * A mainland mobile number: 11 digits starting with 1.
-     */
     public static boolean isPhoneNumber(String phone) {
-        return phone != null && phone.matches("1\\d{10}");
+        return PhonePresenter.isMobile(phone);
     }
 
     public static float convertFloat(String value, float defaultValue) {

@@ -1,0 +1,57 @@
+package com.solrilix.chechengwang.ui.sellCar;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+
+import com.solrilix.chechengwang.R;
+import com.solrilix.chechengwang.support.config.MyBaseAutoActivity;
+import com.solrilix.chechengwang.support.presenter.HttpPresenter;
+import com.solrilix.chechengwang.support.presenter.MyHelper;
+import com.solrilix.chechengwang.support.util.HttpUtil;
+import com.solrilix.chechengwang.support.util.ToastUtil;
+
+/**
+ * 我要卖车: the seller leaves a mobile number and the car city calls back.
+ */
+public class SellCarActivity extends MyBaseAutoActivity implements View.OnClickListener {
+
+    EditText etPhone;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sellcar);
+        etPhone = (EditText) findViewById(R.id.et_phone);
+        findViewById(R.id.iv_back).setOnClickListener(this);
+        findViewById(R.id.tv_commit).setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.iv_back) {
+            finish();
+            return;
+        }
+        submitPhone(this, etPhone.getText().toString());
+    }
+
+    /**
+     * Checks the number, then sends it with putSellCar; the trade-in screen leaves its number the same way.
+     */
+    public static void submitPhone(final MyBaseAutoActivity activity, String phone) {
+        if (TextUtils.isEmpty(phone)) {
+            ToastUtil.show("请输入手机号码");
+        } else if (!MyHelper.isPhoneNumber(phone)) {
+            ToastUtil.show("手机号码格式不正确");
+        } else {
+            HttpPresenter.putSellCar(activity, phone, new HttpUtil.HttpListener() {
+                @Override
+                public void onSuccess(String result) {
+                    MyHelper.toast(activity, "提交成功，我们会尽快与您联系！");
+                }
+            });
+        }
+    }
+}
