@@ -299,7 +299,7 @@ public class StubServer {
         for (int k = Math.max(0, (page - 1) * size); k < found.size() && k < page * size; k++) {
             Car c = found.get(k);
             List<Object> tags = new ArrayList<>();
-            for (int t : c.tags) tags.add(map("id", t, "name", row("tags", t)[1]));
+            for (int t : c.tags) tags.add(map("name", row("tags", t)[1]));
             list.add(map("carId", c.id, "carName", c.name(), "path", photo(c, 1, base), "goodsPrice", c.price,
                     "range", c.rangeText, "fnoTime", c.fno, "carTagList", tags));
         }
