@@ -126,6 +126,7 @@ public class MainActivity extends MyBaseAutoActivity {
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
         initFragment();
+        getOnlineConfig();
     }
 
     private void initFragment() {
