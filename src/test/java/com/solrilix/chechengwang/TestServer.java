@@ -1,7 +1,12 @@
 package com.solrilix.chechengwang;
 
+import android.os.Looper;
+
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the stand-in API server (stubs/server/StubServer) once per JVM on a free port and points
@@ -32,6 +37,20 @@ public class TestServer {
     @SuppressWarnings("unchecked")
     public static List<Map<String, String>> requests(String path) {
         return (List<Map<String, String>>) call("requests", String.class, path);
+    }
+
+    /** Runs the main looper, with short sleeps for the server's answers, until done holds (5 s at most). */
+    public static boolean idleUntil(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return done.getAsBoolean();
     }
 
     private static Object call(String method, Class<?> type, Object arg) {

@@ -1,7 +1,6 @@
 package com.solrilix.chechengwang.support.util;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.loopj.android.http.RequestParams;
 import com.solrilix.chechengwang.TestServer;
@@ -16,13 +15,12 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpUtilTest {
 
     @Test
-    public void codeZeroReachesListenerOtherCodeToastsRemark() throws Exception {
+    public void codeZeroReachesListenerOtherCodeToastsRemark() {
         TestServer.start();
         assertTrue(post("101").contains("\"code\":\"0\""));
         assertNull(ShadowToast.getLatestToast());
@@ -32,7 +30,7 @@ public class HttpUtilTest {
     }
 
     /** Posts carId to the car-info URL; the answer the listener got, or null once a toast came instead. */
-    private String post(String carId) throws InterruptedException {
+    private String post(String carId) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final String[] got = new String[1];
         RequestParams params = new RequestParams();
@@ -43,10 +41,7 @@ public class HttpUtilTest {
                 got[0] = response;
             }
         });
-        for (int i = 0; i < 500 && got[0] == null && ShadowToast.getLatestToast() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        TestServer.idleUntil(() -> got[0] != null || ShadowToast.getLatestToast() != null);
         return got[0];
     }
 }
