@@ -11,7 +11,11 @@ import com.solrilix.chechengwang.R;
 import com.solrilix.chechengwang.TestServer;
 import com.solrilix.chechengwang.support.presenter.DbPresenter;
 import com.solrilix.chechengwang.support.presenter.OtherPresenter;
+import com.solrilix.chechengwang.ui.carCompare.ContrastActivity;
+import com.solrilix.chechengwang.ui.carReport.CarReportActivity;
+import com.solrilix.chechengwang.ui.carService.ReplaceCarActivity;
 import com.solrilix.chechengwang.ui.login.LoginActivity;
+import com.solrilix.chechengwang.ui.other.BorrowActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -66,9 +71,22 @@ public class CarInfoActivityTest {
 
         assertEquals(4, v.lvPublic.getAdapter().getCount());
         v.lvPublic.performItemClick(null, 0, 0); // 111 is nearest in price
-        Intent next = shadowOf(a).getNextStartedActivity();
-        assertEquals(CarInfoActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(111, next.getIntExtra("carId", 0));
+        assertEquals(111, next(a, CarInfoActivity.class).getIntExtra("carId", 0));
+    }
+
+    @Test
+    public void rowsAndFooterOpenTheirScreensWithThisCar() {
+        CarInfoActivity a = open(104);
+        a.viewHolder.rlBorrow.performClick();
+        assertEquals(79800, next(a, BorrowActivity.class).getIntExtra("price", 0));
+        a.viewHolder.rlAllocation.performClick();
+        assertEquals(Arrays.asList("104"), next(a, ContrastActivity.class).getStringArrayListExtra("pkList"));
+        a.viewHolder.rlReport.performClick();
+        assertEquals(POLO, next(a, CarReportActivity.class).getStringExtra("name"));
+        a.viewHolder.ivZhihuan.performClick();
+        Intent tradeIn = next(a, ReplaceCarActivity.class);
+        assertEquals(79800, tradeIn.getIntExtra("carPrice", 0));
+        assertEquals(104, tradeIn.getIntExtra("carId", 0));
     }
 
     @Test
@@ -92,7 +110,7 @@ public class CarInfoActivityTest {
         View star = a.viewHolder.ivCollect;
         star.performClick();
         assertEquals("请先登录！", ShadowToast.getTextOfLatestToast());
-        assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        next(a, LoginActivity.class);
 
         OtherPresenter.setUserId(3001);
         star.performClick();
@@ -137,6 +155,12 @@ public class CarInfoActivityTest {
         CarInfoActivity a = Robolectric.buildActivity(CarInfoActivity.class, intent(carId)).setup().get();
         assertTrue(TestServer.idleUntil(() -> a.response != null));
         return a;
+    }
+
+    private static Intent next(CarInfoActivity a, Class<?> screen) {
+        Intent intent = shadowOf(a).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     private static String text(TextView view) {
