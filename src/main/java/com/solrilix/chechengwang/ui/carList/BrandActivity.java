@@ -176,7 +176,8 @@ public class BrandActivity extends MyBaseAutoActivity {
     public void getIndexView() {
         // focus can change several times; rebuild the letters instead of appending
         viewHolder.llIndicator.removeAllViews();
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, height);
+        // Each row is height tall with its 3px top margin, so the drawn letters sit where onTouch counts them.
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, height - 3);
         params.setMargins(10, 3, 10, 0);
         for (int i = 0; i < indexStr.length; i++) {
             TextView tv = new TextView(this);

@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
@@ -56,15 +57,18 @@ public class BrandActivityTest {
         assertEquals(Arrays.asList("A", "奥迪", "B", "宝马", "保时捷", "奔驰", "本田", "比亚迪", "别克", "D", "大众", "F", "丰田", "福特",
                 "H", "哈弗", "J", "吉利", "M", "马自达", "R", "日产", "X", "现代", "Z", "长安"), rows);
 
-        // the finger on the strip's letter H
-        View strip = activity.viewHolder.llIndicator;
-        assertEquals(27, activity.viewHolder.llIndicator.getChildCount());
-        touch(strip, MotionEvent.ACTION_DOWN, strip.getPaddingTop() + 7.5f * activity.height);
+        // the finger on the strip's letter H, where it is drawn
+        ViewGroup strip = activity.viewHolder.llIndicator;
+        assertEquals(27, strip.getChildCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        View h = strip.getChildAt(7);
+        assertEquals("H", ((TextView) h).getText().toString());
+        touch(strip, MotionEvent.ACTION_DOWN, (h.getTop() + h.getBottom()) / 2f);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(rows.indexOf("H"), activity.viewHolder.lvBrand.getFirstVisiblePosition());
         assertEquals("H", activity.viewHolder.tvIndex.getText().toString());
         assertEquals(View.VISIBLE, activity.viewHolder.tvIndex.getVisibility());
-        touch(strip, MotionEvent.ACTION_UP, strip.getPaddingTop() + 7.5f * activity.height);
+        touch(strip, MotionEvent.ACTION_UP, (h.getTop() + h.getBottom()) / 2f);
         assertEquals(View.INVISIBLE, activity.viewHolder.tvIndex.getVisibility());
 
         Posted posted = new Posted();
