@@ -10,6 +10,7 @@ import android.widget.PopupWindow;
 import com.solrilix.chechengwang.R;
 import com.solrilix.chechengwang.TestServer;
 import com.solrilix.chechengwang.support.config.MyCallBack;
+import com.solrilix.chechengwang.support.util.HttpUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,8 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Future;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -35,9 +41,19 @@ public class PopupPresenterTest {
     int tab = -1;
     String result = "";
 
+    /** loopj 1.4.4 holds the answer's handler weakly: kept here, a GC before the looper idles cannot drop the answer. */
+    final List<Runnable> kept = new ArrayList<>();
+
     @Before
     public void setUp() {
         TestServer.start();
+        HttpUtil.getClient().setThreadPool(new ThreadPoolExecutor(0, 4, 1, TimeUnit.SECONDS, new SynchronousQueue<Runnable>()) {
+            @Override
+            public Future<?> submit(Runnable task) {
+                kept.add(task);
+                return super.submit(task);
+            }
+        });
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
