@@ -39,9 +39,9 @@ public class TestServer {
         return (List<Map<String, String>>) call("requests", String.class, path);
     }
 
-    /** Runs the main looper, with short sleeps for the server's answers, until done holds (5 s at most). */
+    /** Runs the main looper, with short sleeps for the server's answers, until done holds (20 s at most: the first request loads the HTTP classes slowly). */
     public static boolean idleUntil(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

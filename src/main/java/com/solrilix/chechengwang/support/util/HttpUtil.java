@@ -10,6 +10,9 @@ import com.loopj.android.http.RequestParams;
 
 import org.json.JSONObject;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Static helpers that post form parameters through one shared AsyncHttpClient. A response whose
  * "code" is "0" goes to the listener, and any other code toasts its "remark".
@@ -25,6 +28,11 @@ public class HttpUtil {
 
     private static AsyncHttpClient client;
     private static LoadDialog loadingDialog;
+    /**
+     * loopj holds a handler only weakly once its request has run, so a garbage collection before
+     * the answer is handled would drop it: each handler stays here until it finishes.
+     */
+    private static final Set<AsyncHttpResponseHandler> pending = new HashSet<>();
 
     /**
      * The second null check inside the lock keeps two threads from each creating a client.
@@ -45,6 +53,9 @@ public class HttpUtil {
             loadingDialog = new LoadDialog(activity);
             MyHelper.print("url=" + url + "\tparams:" + params);
             getClient().post( url, params, new AsyncHttpResponseHandler() {
+                {
+                    pending.add(this);
+                }
 
                 @Override
                 public void onStart() {
@@ -96,6 +107,7 @@ public class HttpUtil {
                 @Override
                 public void onFinish() {
                     MyHelper.print("");
+                    pending.remove(this);
                 }
             });
         } catch (Exception e) {
@@ -114,6 +126,9 @@ public class HttpUtil {
         try {
             MyHelper.print("url="+url+"\tparams:"+params);
             getClient().post( url, params, new AsyncHttpResponseHandler() {
+                {
+                    pending.add(this);
+                }
                 @Override
                 public void onStart() {
                     MyHelper.print("");
@@ -153,6 +168,7 @@ public class HttpUtil {
                 @Override
                 public void onFinish() {
                     MyHelper.print("");
+                    pending.remove(this);
                 }
             });
         } catch (Exception e) {

@@ -1,7 +1,6 @@
 package com.solrilix.chechengwang.support.presenter;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -10,7 +9,6 @@ import android.widget.PopupWindow;
 import com.solrilix.chechengwang.R;
 import com.solrilix.chechengwang.TestServer;
 import com.solrilix.chechengwang.support.config.MyCallBack;
-import com.solrilix.chechengwang.support.util.HttpUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,14 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Future;
-import java.util.concurrent.SynchronousQueue;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,19 +33,9 @@ public class PopupPresenterTest {
     int tab = -1;
     String result = "";
 
-    /** loopj 1.4.4 holds the answer's handler weakly: kept here, a GC before the looper idles cannot drop the answer. */
-    final List<Runnable> kept = new ArrayList<>();
-
     @Before
     public void setUp() {
         TestServer.start();
-        HttpUtil.getClient().setThreadPool(new ThreadPoolExecutor(0, 4, 1, TimeUnit.SECONDS, new SynchronousQueue<Runnable>()) {
-            @Override
-            public Future<?> submit(Runnable task) {
-                kept.add(task);
-                return super.submit(task);
-            }
-        });
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -85,14 +67,14 @@ public class PopupPresenterTest {
         bargain("13800138000", "");
         assertEquals("请输入您的出价", ShadowToast.getTextOfLatestToast());
         assertEquals("failure", result);
-        idle(1000, () -> false);
+        Thread.sleep(500); // an offer sent by mistake would have reached the server by now
         assertEquals(sent, TestServer.requests("/app/carBargain").size());
     }
 
     @Test
     public void bargainSendsOfferInYuan() throws Exception {
         bargain("13800138001", "8.5");
-        idle(20000, () -> result.equals("success"));
+        TestServer.idleUntil(() -> result.equals("success"));
         assertEquals("success", result);
         List<Map<String, String>> sent = TestServer.requests("/app/carBargain");
         Map<String, String> last = sent.get(sent.size() - 1);
@@ -106,7 +88,7 @@ public class PopupPresenterTest {
     public void getCodeMakesServerSendSmsCode() throws Exception {
         PopupPresenter.showGetCode(activity, "13900139000");
         popup().getContentView().findViewById(R.id.btn_sms).performClick();
-        idle(20000, () -> ShadowToast.getLatestToast() != null);
+        TestServer.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("验证码已通过短信发出，请注意查收", ShadowToast.getTextOfLatestToast());
         assertNotNull(TestServer.code("13900139000"));
     }
@@ -145,13 +127,5 @@ public class PopupPresenterTest {
         ((EditText) view.findViewById(R.id.et_phone)).setText(mobile);
         ((EditText) view.findViewById(R.id.et_price)).setText(price);
         view.findViewById(R.id.btn_commit).performClick();
-    }
-
-    /** Idles the main looper until done, or for at most millis (the first request loads the HTTP classes slowly). */
-    private void idle(long millis, BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 }
