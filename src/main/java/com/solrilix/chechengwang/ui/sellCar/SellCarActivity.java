@@ -22,10 +22,17 @@ public class SellCarActivity extends MyBaseAutoActivity implements View.OnClickL
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_sellcar);
+        setContentView(getLayoutId());
         etPhone = (EditText) findViewById(R.id.et_phone);
         findViewById(R.id.iv_back).setOnClickListener(this);
         findViewById(R.id.tv_commit).setOnClickListener(this);
+    }
+
+    /**
+     * The trade-in screen takes the number the same way on its own layout.
+     */
+    protected int getLayoutId() {
+        return R.layout.activity_sellcar;
     }
 
     @Override
@@ -34,22 +41,16 @@ public class SellCarActivity extends MyBaseAutoActivity implements View.OnClickL
             finish();
             return;
         }
-        submitPhone(this, etPhone.getText().toString());
-    }
-
-    /**
-     * Checks the number, then sends it with putSellCar; the trade-in screen leaves its number the same way.
-     */
-    public static void submitPhone(final MyBaseAutoActivity activity, String phone) {
+        String phone = etPhone.getText().toString();
         if (TextUtils.isEmpty(phone)) {
             ToastUtil.show("请输入手机号码");
         } else if (!MyHelper.isPhoneNumber(phone)) {
             ToastUtil.show("手机号码格式不正确");
         } else {
-            HttpPresenter.putSellCar(activity, phone, new HttpUtil.HttpListener() {
+            HttpPresenter.putSellCar(this, phone, new HttpUtil.HttpListener() {
                 @Override
                 public void onSuccess(String result) {
-                    MyHelper.toast(activity, "提交成功，我们会尽快与您联系！");
+                    MyHelper.toast(SellCarActivity.this, "提交成功，我们会尽快与您联系！");
                 }
             });
         }
