@@ -140,7 +140,7 @@ public class FilterActivity extends MyBaseAutoActivity {
                 resetTabsColor(vehicleEmissionStandardss);
                 // Sets the swatch directly instead of calling setColor, because -1 is not a valid
                 // index into colorsResoure.
-                viewHolder.iv_color.setImageResource(R.drawable.color_00);
+                viewHolder.iv_color.setBackgroundResource(R.drawable.color_00);
             }
         });
 

@@ -273,16 +273,17 @@ public class M2_BuyFragment extends MyBaseFragment implements XListView.IXListVi
     }
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public void processData(carListResponse response) {
+        // Only the first page clears, also when it is empty. Later pages append to what is
+        // already listed.
+        if (currentPage == 1) {
+            data.clear();
+        }
         // Null or empty page: the message depends on whether anything is listed already, and
         // load-more is turned off so no further pages are requested.
         if (response.getCarList() == null || response.getCarList().isEmpty()) {
             MyHelper.toast(getActivity(), data.isEmpty() ? "当前没有相关数据" : "没有更多数据了");
             xlistView.setPullLoadEnable(false);//false为不能加载更多
         } else {
-            // Only the first page clears. Later pages append to what is already listed.
-            if (currentPage == 1) {
-                data.clear();
-            }
             data.addAll(response.getCarList());
 
         }
