@@ -298,6 +298,7 @@ public class M2_BuyFragment extends MyBaseFragment implements XListView.IXListVi
             // once.
             this.params = (carListParams) object;
             currentPage = 1;
+            params.setCurrentPage(currentPage);
             // Kept off until loadData succeeds, so no next-page request is made while the new
             // first page loads.
             xlistView.setPullLoadEnable(false);//禁止加载更多

@@ -75,6 +75,15 @@ public class M2_BuyFragmentTest extends FromHome {
         assertTrue(TestServer.idleUntil(() -> buy.data.size() == 20));
     }
 
+    @Test
+    public void aSortAfterLoadMoreListsThePageOne() {
+        row(-1).findViewById(R.id.xlistview_footer_content).performClick();
+        assertTrue(TestServer.idleUntil(() -> buy.data.size() == 40));
+        buy.viewHolder.tvSort.performClick();
+        assertEquals("{paixu=1}", search(() -> popupTap(1)));
+        assertTrue(TestServer.idleUntil(() -> buy.data.size() == 20));
+    }
+
     private static void popupTap(int position) {
         ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.lv_popup);
         list.performItemClick(null, position, position);
