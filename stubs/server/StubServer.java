@@ -235,7 +235,7 @@ public class StubServer {
         r.put("adverPosition", map("id", 5, "ap_title", "手机首页轮播", "advs", ads("banner", base)));
         r.put("adver_tj", map("id", 6, "ap_title", "今日推荐", "advs", ads("tj", base)));
         List<Object> tags = new ArrayList<>();
-        for (String[] t : catalog.get("tags"))
+        for (String[] t : catalog.get("tags").subList(0, 5)) // the five tags the home page has
             tags.add(map("id", i(t[0]), "name", t[1], "name_desc", t[3], "sort", i(t[0]), "logo", img(base, "tag" + t[0], 300, 200)));
         r.put("carTagList", tags);
         List<Object> news = new ArrayList<>();

@@ -466,7 +466,7 @@ public class M1_HomeAutoFragment extends MyBaseFragment {
         int carTagSize = response.getCarTagList().size();
         ImageView[] views = new ImageView[]{viewHolder.ivCartag01, viewHolder.ivCartag02, viewHolder.ivCartag03, viewHolder.ivCartag04, viewHolder.ivCartag05};
         for (int i = 0; i < carTagSize; i++) {
-            response.getCarTagList().get(i).getLogo();
+            ImagePresenter.display(getActivity(), response.getCarTagList().get(i).getLogo(), views[i]);
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -97,9 +98,13 @@ public class M1_HomeAutoFragmentTest extends FromHome {
         }
         TextView[] brands = {home.viewHolder.tvFilter21, home.viewHolder.tvFilter22, home.viewHolder.tvFilter23, home.viewHolder.tvFilter24,
                 home.viewHolder.tvFilter31, home.viewHolder.tvFilter32, home.viewHolder.tvFilter33};
-        int[] brandIds = {40, 36, 15, 73, 45, 33, 3}; // 大众 丰田 本田 别克 日产 奥迪 宝马 in catalog.txt
+        int[] brandIds = {40, 36, 15, 73, 45, 33, 3}; // 大众 丰田 本田 别克 日产 宝马 奥迪 in catalog.txt
+        ListView cars = (ListView) main.findViewById(R.id.lv_car);
         for (int i = 0; i < 7; i++) {
             assertEquals("{brandId=" + brandIds[i] + "}", search(brands[i]::performClick));
+            String brand = brands[i].getText().toString();
+            assertTrue(brand, TestServer.idleUntil(() -> cars.getAdapter().getCount() > 2
+                    && ((TextView) cars.getAdapter().getView(1, null, cars).findViewById(R.id.tv_name)).getText().toString().startsWith(brand)));
         }
         int[] types = {7, 3, 8, 9, 6, 4, 1}; // SUV 紧凑车 MPV 跑车 大型车 中型车 微型车
         for (int i = 0; i < 7; i++) {
@@ -130,6 +135,8 @@ public class M1_HomeAutoFragmentTest extends FromHome {
         View[] tags = {home.viewHolder.ivCartag01, home.viewHolder.ivCartag02, home.viewHolder.ivCartag03, home.viewHolder.ivCartag04, home.viewHolder.ivCartag05};
         String[] titles = {"准新车", "代步车", "经济型SUV", "中高端轿车", "中高端跑车"};
         for (int i = 0; i < 5; i++) {
+            final View picture = tags[i];
+            assertTrue(TestServer.idleUntil(() -> ((ImageView) picture).getDrawable() != null)); // the server's logo
             Intent tag = opened(tags[i]);
             assertEquals(CarTagActivity.class.getName(), tag.getComponent().getClassName());
             assertEquals(titles[i], tag.getStringExtra("title"));
