@@ -5,6 +5,7 @@ import android.widget.ListView;
 
 import com.solrilix.chechengwang.R;
 import com.solrilix.chechengwang.TestServer;
+import com.solrilix.chechengwang.support.util.HttpUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,10 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 import static org.junit.Assert.assertEquals;
@@ -66,10 +69,22 @@ public abstract class FromHome {
         final int before = TestServer.requests("/app_search_list.htm").size();
         tap.run();
         TestServer.idleUntil(() -> TestServer.requests("/app_search_list.htm").size() > before);
+        TestServer.idleUntil(FromHome::answered); // a later answer would replace the next search's list
         Map<String, String> sent = new TreeMap<>(TestServer.requests("/app_search_list.htm").get(before));
         assertEquals("1", sent.remove("currentPage"));
         assertEquals("20", sent.remove("pageSize"));
         sent.remove("path");
         return sent.toString();
+    }
+
+    /** Whether HttpUtil has handed every answer on (it keeps each request in "pending" until then). */
+    private static boolean answered() {
+        try {
+            Field pending = HttpUtil.class.getDeclaredField("pending");
+            pending.setAccessible(true);
+            return ((Set<?>) pending.get(null)).isEmpty();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
