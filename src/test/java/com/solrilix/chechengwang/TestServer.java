@@ -53,10 +53,24 @@ public class TestServer {
         return done.getAsBoolean();
     }
 
+    /** Runs held while the server answers nothing (each answer takes the server class's lock), so the app can be seen before its answers. */
+    public static void hold(Runnable held) {
+        synchronized (server()) {
+            held.run();
+        }
+    }
+
+    private static Class<?> server() {
+        try {
+            return Class.forName("server.StubServer", true, ClassLoader.getSystemClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static Object call(String method, Class<?> type, Object arg) {
         try {
-            return Class.forName("server.StubServer", true, ClassLoader.getSystemClassLoader())
-                    .getMethod(method, type).invoke(null, arg);
+            return server().getMethod(method, type).invoke(null, arg);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

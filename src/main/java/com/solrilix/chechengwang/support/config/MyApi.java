@@ -1,7 +1,7 @@
 package com.solrilix.chechengwang.support.config;
 
 public class MyApi {
-    public static final String hostname = System.getProperty("chechengwang.api", "http://appapi.carsite.example");//二级目录地址
+    public static final String hostname = System.getProperty("chechengwang.api", "https://appapi.carsite.example");//二级目录地址
     //*********************************************************************************************
     // 搜索
     //*********************************************************************************************

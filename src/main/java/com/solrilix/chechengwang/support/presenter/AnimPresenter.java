@@ -71,7 +71,7 @@ public class AnimPresenter {
      */
     private static void setCollectAnim(final Activity mActivity, final View ball,
                                        int[] startLocation, int[] endLocation, final AnimListener animListener) {
-        // Each call adds a new full-window transparent layer to the decor view.
+        // Each call adds a new full-window transparent layer to the decor view; it goes when the animation ends.
         final ViewGroup anim_mask_layout = AnimPresenter.createAnimLayout(mActivity);// 创建一个动画层
         // The start position becomes the ball's left and top margins inside the layer.
         AnimPresenter.creatBallView(ball, startLocation);
@@ -133,6 +133,7 @@ public class AnimPresenter {
             public void onAnimationEnd(Animation animation) {
                 //动画结束
                 ball.setVisibility(View.GONE);
+                ((ViewGroup) mActivity.getWindow().getDecorView()).removeView(anim_mask_layout);
                 // Runs after the ball is hidden; animListener must not be null or this throws at
                 // the end of the animation.
                 animListener.onEnd();
@@ -197,6 +198,7 @@ public class AnimPresenter {
             public void onAnimationEnd(Animation animation) {
                 //动画结束
                 ball.setVisibility(View.GONE);
+                ((ViewGroup) mActivity.getWindow().getDecorView()).removeView(anim_mask_layout);
                 animListener.onEnd();
             }
         });
@@ -224,7 +226,8 @@ public class AnimPresenter {
     private static View creatBallView(View view, int location[]) {
         int x = location[0];
         int y = location[1];
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
+        // A size the caller set (the bitmap's 180x120dp) stays; otherwise the view wraps its content.
+        LinearLayout.LayoutParams lp = view.getLayoutParams() != null ? new LinearLayout.LayoutParams(view.getLayoutParams()) : new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
         lp.leftMargin = x;

@@ -115,6 +115,7 @@ public class OtherPresenter {
 
     public static void exitLogin(Context context) {
         PreferencesUtil.clear(context);
+        userId = 0;
         ToastUtil.show("成功退出登录！");
     }
 

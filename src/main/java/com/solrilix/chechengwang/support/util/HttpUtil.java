@@ -27,7 +27,6 @@ public class HttpUtil {
     }
 
     private static AsyncHttpClient client;
-    private static LoadDialog loadingDialog;
     /**
      * loopj holds a handler only weakly once its request has run, so a garbage collection before
      * the answer is handled would drop it: each handler stays here until it finishes.
@@ -50,7 +49,7 @@ public class HttpUtil {
 
     public static void post(final Activity activity, final String url, RequestParams params, final HttpListener httpListener) {
         try {
-            loadingDialog = new LoadDialog(activity);
+            final LoadDialog loadingDialog = new LoadDialog(activity);
             MyHelper.print("url=" + url + "\tparams:" + params);
             getClient().post( url, params, new AsyncHttpResponseHandler() {
                 {

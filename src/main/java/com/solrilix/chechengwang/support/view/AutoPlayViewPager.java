@@ -55,7 +55,7 @@ public class AutoPlayViewPager extends ViewPager {
             synchronized (this) {
                 // Wraps to the first page: with 4 pages, 3 becomes 0. An adapter with no pages
                 // throws ArithmeticException, which stops the schedule.
-                currentItem = (currentItem + 1) % getAdapter().getCount();
+                currentItem = (getCurrentItem() + 1) % getAdapter().getCount();
 
                 handler.obtainMessage().sendToTarget();
             }

@@ -42,7 +42,7 @@ import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombi
  */
 public class BrandActivity extends MyBaseAutoActivity {
 
-    private String[] indexStr = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "Z"};
+    private String[] indexStr = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"};
     private HashMap<String, Integer> selector;
     private String[] data, pinyinData;
     List<String> nameList;
@@ -94,7 +94,7 @@ public class BrandActivity extends MyBaseAutoActivity {
         super.onWindowFocusChanged(hasFocus);
         // View sizes are only known once the window is laid out, so the row height is worked out
         // here rather than in onCreate. The strip's inner height is split into indexStr.length
-        // equal rows. For example, 540px of inner height over 27 entries gives 20px per letter.
+        // equal rows. For example, 520px of inner height over 26 entries gives 20px per letter.
         height = (viewHolder.llIndicator.getHeight() - viewHolder.llIndicator.getPaddingBottom() - viewHolder.llIndicator.getPaddingTop()) / indexStr.length;
         getIndexView();
     }

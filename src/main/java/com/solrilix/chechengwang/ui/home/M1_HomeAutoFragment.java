@@ -126,8 +126,9 @@ public class M1_HomeAutoFragment extends MyBaseFragment {
                         updateLastRefTime();
 
                         // Parsing and filling share one catch, so the error is only logged. The
-                        // setters after the one that throws are skipped, and response has already
-                        // been replaced by then.
+                        // setters after the one that throws are skipped, so response goes back to
+                        // the answer whose news the list and headline still show.
+                        indexResponse shown = response;
                         try {
                             response = JSON.parseObject(s, indexResponse.class);
                             setBanner();
@@ -135,6 +136,7 @@ public class M1_HomeAutoFragment extends MyBaseFragment {
                             setCarTag();
                             setInformation();
                         } catch (Exception e) {
+                            response = shown;
                             MyHelper.print("加载数据错误：" + e.getMessage());
                         }
                     }
@@ -352,7 +354,9 @@ public class M1_HomeAutoFragment extends MyBaseFragment {
                 @Override
                 public void onClick(View v) {
 
-                    response.getCarTagList().get(tempFlag).getName();
+                    if (response != null && tempFlag < response.getCarTagList().size()) {
+                        response.getCarTagList().get(tempFlag).getName();
+                    }
 
                     Intent intent = new Intent(getActivity(), CarTagActivity.class);
                     intent.putExtra("title", titles[tempFlag]);
@@ -395,6 +399,9 @@ public class M1_HomeAutoFragment extends MyBaseFragment {
         viewHolder.ivHeadline.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (response == null) {
+                    return; // 首页数据还没到
+                }
                 String informationUrl = response.getInformation_url() + response.getHeadlines().getId();
                 Intent intent = new Intent(getActivity(), WebActivity.class);
                 intent.putExtra("url", informationUrl + "&from=app");
@@ -420,6 +427,7 @@ public class M1_HomeAutoFragment extends MyBaseFragment {
             @Override
             public void onSuccess(String s) {
 
+                indexResponse shown = response;
                 try {
                     response = JSON.parseObject(s, indexResponse.class);
                     setBanner();
@@ -427,6 +435,7 @@ public class M1_HomeAutoFragment extends MyBaseFragment {
                     setCarTag();
                     setInformation();
                 } catch (Exception e) {
+                    response = shown;
                     MyHelper.print("加载数据错误：" + e.getMessage());
                 }
             }
@@ -465,7 +474,7 @@ public class M1_HomeAutoFragment extends MyBaseFragment {
     private void setCarTag() {
         int carTagSize = response.getCarTagList().size();
         ImageView[] views = new ImageView[]{viewHolder.ivCartag01, viewHolder.ivCartag02, viewHolder.ivCartag03, viewHolder.ivCartag04, viewHolder.ivCartag05};
-        for (int i = 0; i < carTagSize; i++) {
+        for (int i = 0; i < carTagSize && i < views.length; i++) {
             ImagePresenter.display(getActivity(), response.getCarTagList().get(i).getLogo(), views[i]);
         }
     }

@@ -87,7 +87,7 @@ public class WebActivity extends MyBaseAutoActivity {
             } else if (url.startsWith("http://m.autotrade.example/list")){
 //                新开一个本页面
                 Intent intent = new Intent(WebActivity.this,WebActivity.class);
-                intent.putExtra("url",url+"?from=app");//添加来源标志
+                intent.putExtra("url",url+(url.contains("?") ? "&" : "?")+"from=app");//添加来源标志
                 startActivity(intent);
             }
             return true;
@@ -105,8 +105,7 @@ public class WebActivity extends MyBaseAutoActivity {
     //    处理车辆详情的跳转
     private void processCarUrl(String url) {
         String carId1 = interceptCarId(url);
-        // For "...detail.xhtml?id=123" this yields 123. Any text after "id=" that is not an
-        // integer throws NumberFormatException.
+        // For "...detail.xhtml?id=123" or "...?id=123&from=app" this yields 123.
         int carId = Integer.parseInt(carId1);
         Intent intent = new Intent(WebActivity.this,CarInfoActivity.class);
         intent.putExtra("carId",carId);
@@ -116,9 +115,9 @@ public class WebActivity extends MyBaseAutoActivity {
     private String interceptCarId(String url) {
         String condition = "id=";
         // "id=" is always present because the caller matched a prefix ending in it. The last
-        // occurrence is used, and everything after it is kept.
+        // occurrence is used, up to the next "&" if further parameters follow.
         int start = url.lastIndexOf(condition)+condition.length();
-        int end = url.length();
+        int end = url.indexOf("&", start) < 0 ? url.length() : url.indexOf("&", start);
         String carId = url.substring(start,end);
         return carId;
     }

@@ -59,7 +59,7 @@ public class BrandActivityTest {
 
         // the finger on the strip's letter H, where it is drawn
         ViewGroup strip = activity.viewHolder.llIndicator;
-        assertEquals(27, strip.getChildCount());
+        assertEquals(26, strip.getChildCount()); // A to Z, each once
         shadowOf(Looper.getMainLooper()).idle();
         View h = strip.getChildAt(7);
         assertEquals("H", ((TextView) h).getText().toString());

@@ -4,12 +4,14 @@ import android.content.Intent;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.solrilix.chechengwang.R;
 import com.solrilix.chechengwang.TestServer;
+import com.solrilix.chechengwang.support.util.DensityUtil;
 import com.solrilix.chechengwang.support.util.PreferencesUtil;
 import com.solrilix.chechengwang.support.view.Touch;
 import com.solrilix.chechengwang.ui.carCompare.ContrastActivity;
@@ -112,6 +114,11 @@ public class M2_BuyFragmentTest extends FromHome {
         assertEquals("您还没有添加对比汽车", ShadowToast.getTextOfLatestToast());
         for (int i = 0; i < 5; i++) {
             row(i).findViewById(R.id.tv_pk).performClick();
+            if (i == 0) { // the car's picture flies at 180x120dp, on the layer added last
+                ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
+                View picture = ((ViewGroup) decor.getChildAt(decor.getChildCount() - 1)).getChildAt(0);
+                assertEquals(DensityUtil.dip2px(main, 180), picture.getLayoutParams().width);
+            }
             idleFor(600);
         }
         assertEquals("最多只能对比4辆汽车哦", ShadowToast.getTextOfLatestToast());

@@ -78,7 +78,7 @@ public abstract class FromHome {
     }
 
     /** Whether HttpUtil has handed every answer on (it keeps each request in "pending" until then). */
-    private static boolean answered() {
+    static boolean answered() {
         try {
             Field pending = HttpUtil.class.getDeclaredField("pending");
             pending.setAccessible(true);

@@ -22,6 +22,8 @@ import com.solrilix.chechengwang.ui.html.WebActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -31,6 +33,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -147,6 +150,20 @@ public class M1_HomeAutoFragmentTest extends FromHome {
             opened.add(opened(pager.getChildAt(i)).getStringExtra("title"));
         }
         assertEquals(new HashSet<>(java.util.Arrays.asList("跑车", "MPV")), opened);
+    }
+
+    @Test
+    public void headlineAndTagTappedBeforeTheHomeAnswer() {
+        ActivityController<MainActivity> early = Robolectric.buildActivity(MainActivity.class);
+        TestServer.hold(() -> {
+            M1_HomeAutoFragment first = home(early.setup().get());
+            first.viewHolder.ivHeadline.performClick();
+            first.viewHolder.ivCartag01.performClick();
+        });
+        assertEquals(CarTagActivity.class.getName(), shadowOf(early.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(early.get()).getNextStartedActivity()); // the headline has no link yet
+        TestServer.idleUntil(FromHome::answered);
+        early.pause().stop().destroy();
     }
 
     @Test

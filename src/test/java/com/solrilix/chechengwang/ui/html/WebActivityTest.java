@@ -58,6 +58,8 @@ public class WebActivityTest {
         Intent car = shadowOf(activity).getNextStartedActivity();
         assertEquals(CarInfoActivity.class.getName(), car.getComponent().getClassName());
         assertEquals(103, car.getIntExtra("carId", 0));
+        assertTrue(client.shouldOverrideUrlLoading(web, "http://m.autotrade.example/m/car/detail.xhtml?id=104&from=app"));
+        assertEquals(104, shadowOf(activity).getNextStartedActivity().getIntExtra("carId", 0));
 
         assertTrue(client.shouldOverrideUrlLoading(web, "tel:0571-88888888"));
         Intent dial = shadowOf(activity).getNextStartedActivity();

@@ -93,6 +93,14 @@ public class M4_MineFragmentTest {
     }
 
     @Test
+    public void exitLoginForgetsTheUserAtOnce() {
+        OtherPresenter.setUserId(7);
+        OtherPresenter.exitLogin(host);
+        assertEquals(0, OtherPresenter.getUserId());
+        assertEquals(LoginActivity.class.getName(), screen(tap(R.id.rl_collect)));
+    }
+
+    @Test
     public void servicesAboutClearCacheCheckUpdate() throws Exception {
         assertEquals(CarServiceActivity.class.getName(), screen(tap(R.id.rl_service)));
 
