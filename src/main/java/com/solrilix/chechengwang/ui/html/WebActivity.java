@@ -117,8 +117,8 @@ public class WebActivity extends MyBaseAutoActivity {
         // "id=" is always present because the caller matched a prefix ending in it. The last
         // occurrence is used, up to the next "&" if further parameters follow.
         int start = url.lastIndexOf(condition)+condition.length();
-        int end = url.indexOf("&", start) < 0 ? url.length() : url.indexOf("&", start);
-        String carId = url.substring(start,end);
+        int end = url.indexOf("&", start);
+        String carId = url.substring(start,end < 0 ? url.length() : end);
         return carId;
     }
     //    处理资讯详情的跳转
