@@ -134,7 +134,7 @@ public class CollectActivity extends MyBaseAutoActivity {
             set.add(position);
         }
 
-        final ImageView ivIcon = (ImageView) helper.getView(R.id.iv_icon);
+        final ImageView ivIcon = helper.getView(R.id.iv_icon);
         TextView tvName = helper.getView(R.id.tv_name);
         TextView tvPrice = helper.getView(R.id.tv_price);
         TextView tvTime = helper.getView(R.id.tv_time);

@@ -158,13 +158,13 @@ public class CarTagActivity extends MyBaseAutoActivity implements XListView.IXLi
         if(!set.contains(position)){
             set.add(position);
         }
-        final ImageView ivIcon = (ImageView) helper.getView(R.id.iv_icon);
-        TextView tvName =  (TextView) helper.getView(R.id.tv_name);
-        TextView tvPrice =  (TextView) helper.getView(R.id.tv_price);
-        TextView tvTime =  (TextView) helper.getView(R.id.tv_time);
-        TextView tvDistance =  (TextView) helper.getView(R.id.tv_distance);
-        final TextView tvPk =  (TextView) helper.getView(R.id.tv_pk);
-        TextView tvtag =  (TextView) helper.getView(R.id.tv_tag);
+        final ImageView ivIcon = helper.getView(R.id.iv_icon);
+        TextView tvName = helper.getView(R.id.tv_name);
+        TextView tvPrice = helper.getView(R.id.tv_price);
+        TextView tvTime = helper.getView(R.id.tv_time);
+        TextView tvDistance = helper.getView(R.id.tv_distance);
+        final TextView tvPk = helper.getView(R.id.tv_pk);
+        TextView tvtag = helper.getView(R.id.tv_tag);
         StringBuffer tag=new StringBuffer();
         // Shows at most the first three tags, each after a space. For tags A,B,C,D the text is " A
         // B C". getCarTagList must not be null.

@@ -72,7 +72,7 @@ public class ColorFilterActivity extends MyBaseAutoActivity {
         colorAdapter = new MyCommonAdapter<Integer>(this, R.layout.item_color) {
             @Override
             public void setItemView(MyViewHolder helper, final Integer item, int position) {
-                ImageView ivColor = (ImageView) helper.getView(R.id.iv_color);
+                ImageView ivColor = helper.getView(R.id.iv_color);
                 // item is an index into colorResIds, not a resource id.
                 ivColor.setImageResource(colorResIds[item]);
                 ivColor.setOnClickListener(new View.OnClickListener() {

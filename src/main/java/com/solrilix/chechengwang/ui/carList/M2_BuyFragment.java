@@ -318,13 +318,13 @@ public class M2_BuyFragment extends MyBaseFragment implements XListView.IXListVi
             set.add(position);
         }
 
-        final ImageView ivIcon = (ImageView) helper.getView(R.id.iv_icon);
-        TextView tvName = (TextView) helper.getView(R.id.tv_name);
-        TextView tvPrice = (TextView) helper.getView(R.id.tv_price);
-        TextView tvTime = (TextView) helper.getView(R.id.tv_time);
-        TextView tvDistance = (TextView) helper.getView(R.id.tv_distance);
-        final TextView tvPk = (TextView) helper.getView(R.id.tv_pk);
-        final TextView tvtag = (TextView) helper.getView(R.id.tv_tag);
+        final ImageView ivIcon = helper.getView(R.id.iv_icon);
+        TextView tvName = helper.getView(R.id.tv_name);
+        TextView tvPrice = helper.getView(R.id.tv_price);
+        TextView tvTime = helper.getView(R.id.tv_time);
+        TextView tvDistance = helper.getView(R.id.tv_distance);
+        final TextView tvPk = helper.getView(R.id.tv_pk);
+        final TextView tvtag = helper.getView(R.id.tv_tag);
         StringBuffer tag = new StringBuffer();
         // At most three tags, each prefixed with a space: tags A, B, C, D give " A B C". An empty
         // tag list leaves the tag view hidden.

@@ -379,7 +379,7 @@ public class M1_HomeAutoFragment extends MyBaseFragment {
         informationAdapter = new MyCommonAdapter<indexResponse.InformationListEntity>(getActivity(), R.layout.item_information) {
             @Override
             public void setItemView(MyViewHolder helper, indexResponse.InformationListEntity item, int position) {
-                TextView tvTitle = (TextView) helper.getView(R.id.tv_title);
+                TextView tvTitle = helper.getView(R.id.tv_title);
                 tvTitle.setText(item.getTitle());
             }
         };
@@ -544,8 +544,8 @@ public class M1_HomeAutoFragment extends MyBaseFragment {
     }
 
     private void processItemView(MyViewHolder helper, CarType item, int position) {
-        ImageView ivIcon = (ImageView) helper.getView(R.id.iv_icon);
-        TextView tvName = (TextView) helper.getView(R.id.tv_name);
+        ImageView ivIcon = helper.getView(R.id.iv_icon);
+        TextView tvName = helper.getView(R.id.tv_name);
 
         ivIcon.setImageResource(item.getIconRes());
         tvName.setText(item.getName());
