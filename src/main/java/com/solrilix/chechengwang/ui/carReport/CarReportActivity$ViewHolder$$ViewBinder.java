@@ -20,28 +20,28 @@ public class CarReportActivity$ViewHolder$$ViewBinder<T extends com.solrilix.che
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
-    target.ivBack = (ImageView) finder.castView(view, R.id.iv_back, "field 'ivBack'");
+    target.ivBack = finder.castView(view, R.id.iv_back, "field 'ivBack'");
     view = finder.findRequiredView(source, R.id.layout_head, "field 'layoutHead'");
-    target.layoutHead = (RelativeLayout) finder.castView(view, R.id.layout_head, "field 'layoutHead'");
+    target.layoutHead = finder.castView(view, R.id.layout_head, "field 'layoutHead'");
     view = finder.findRequiredView(source, R.id.tv_name, "field 'tvName'");
-    target.tvName = (TextView) finder.castView(view, R.id.tv_name, "field 'tvName'");
+    target.tvName = finder.castView(view, R.id.tv_name, "field 'tvName'");
     view = finder.findRequiredView(source, R.id.tv_reset, "field 'tvReset'");
-    target.tvReset = (TextView) finder.castView(view, R.id.tv_reset, "field 'tvReset'");
+    target.tvReset = finder.castView(view, R.id.tv_reset, "field 'tvReset'");
     view = finder.findRequiredView(source, R.id.layout_body01, "field 'layoutBody01'");
-    target.layoutBody01 = (RelativeLayout) finder.castView(view, R.id.layout_body01, "field 'layoutBody01'");
+    target.layoutBody01 = finder.castView(view, R.id.layout_body01, "field 'layoutBody01'");
     view = finder.findRequiredView(source, R.id.tv_index, "field 'tvIndex'");
-    target.tvIndex = (TextView) finder.castView(view, R.id.tv_index, "field 'tvIndex'");
+    target.tvIndex = finder.castView(view, R.id.tv_index, "field 'tvIndex'");
     view = finder.findRequiredView(source, R.id.ll_index, "field 'llIndex'");
-    target.llIndex = (LinearLayout) finder.castView(view, R.id.ll_index, "field 'llIndex'");
+    target.llIndex = finder.castView(view, R.id.ll_index, "field 'llIndex'");
     // vp_report must be a CardStack, because the activity sets its adapter and listener.
     view = finder.findRequiredView(source, R.id.vp_report, "field 'vpReport'");
-    target.vpReport = (CardStack) finder.castView(view, R.id.vp_report, "field 'vpReport'");
+    target.vpReport = finder.castView(view, R.id.vp_report, "field 'vpReport'");
     view = finder.findRequiredView(source, R.id.tv_reportdesc, "field 'tvReportdesc'");
-    target.tvReportdesc = (TextView) finder.castView(view, R.id.tv_reportdesc, "field 'tvReportdesc'");
+    target.tvReportdesc = finder.castView(view, R.id.tv_reportdesc, "field 'tvReportdesc'");
     view = finder.findRequiredView(source, R.id.layout_body02, "field 'layoutBody02'");
-    target.layoutBody02 = (RelativeLayout) finder.castView(view, R.id.layout_body02, "field 'layoutBody02'");
+    target.layoutBody02 = finder.castView(view, R.id.layout_body02, "field 'layoutBody02'");
     view = finder.findRequiredView(source, R.id.root, "field 'root'");
-    target.root = (RelativeLayout) finder.castView(view, R.id.root, "field 'root'");
+    target.root = finder.castView(view, R.id.root, "field 'root'");
   }
 
   /**

@@ -15,13 +15,13 @@ public class CarEnsureAutoActivity$ViewHolder$$ViewBinder<T extends com.solrilix
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.tv_cousult01, "field 'tvCousult01'");
-    target.tvCousult01 = (TextView) finder.castView(view, R.id.tv_cousult01, "field 'tvCousult01'");
+    target.tvCousult01 = finder.castView(view, R.id.tv_cousult01, "field 'tvCousult01'");
     view = finder.findRequiredView(source, R.id.tv_platform01, "field 'tvPlatform01'");
-    target.tvPlatform01 = (TextView) finder.castView(view, R.id.tv_platform01, "field 'tvPlatform01'");
+    target.tvPlatform01 = finder.castView(view, R.id.tv_platform01, "field 'tvPlatform01'");
     view = finder.findRequiredView(source, R.id.tv_platform02, "field 'tvPlatform02'");
-    target.tvPlatform02 = (TextView) finder.castView(view, R.id.tv_platform02, "field 'tvPlatform02'");
+    target.tvPlatform02 = finder.castView(view, R.id.tv_platform02, "field 'tvPlatform02'");
     view = finder.findRequiredView(source, R.id.tv_cousult02, "field 'tvCousult02'");
-    target.tvCousult02 = (TextView) finder.castView(view, R.id.tv_cousult02, "field 'tvCousult02'");
+    target.tvCousult02 = finder.castView(view, R.id.tv_cousult02, "field 'tvCousult02'");
   }
 
   /**

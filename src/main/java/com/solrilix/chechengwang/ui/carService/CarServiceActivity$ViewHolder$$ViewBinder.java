@@ -18,31 +18,31 @@ public class CarServiceActivity$ViewHolder$$ViewBinder<T extends com.solrilix.ch
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
-    target.ivBack = (ImageView) finder.castView(view, R.id.iv_back, "field 'ivBack'");
+    target.ivBack = finder.castView(view, R.id.iv_back, "field 'ivBack'");
     view = finder.findRequiredView(source, R.id.iv_phone, "field 'ivPhone'");
-    target.ivPhone = (ImageView) finder.castView(view, R.id.iv_phone, "field 'ivPhone'");
+    target.ivPhone = finder.castView(view, R.id.iv_phone, "field 'ivPhone'");
     view = finder.findRequiredView(source, R.id.tv_service01, "field 'tvService01'");
-    target.tvService01 = (TextView) finder.castView(view, R.id.tv_service01, "field 'tvService01'");
+    target.tvService01 = finder.castView(view, R.id.tv_service01, "field 'tvService01'");
     view = finder.findRequiredView(source, R.id.tv_desc01, "field 'tvDesc01'");
-    target.tvDesc01 = (TextView) finder.castView(view, R.id.tv_desc01, "field 'tvDesc01'");
+    target.tvDesc01 = finder.castView(view, R.id.tv_desc01, "field 'tvDesc01'");
     view = finder.findRequiredView(source, R.id.tv_service02, "field 'tvService02'");
-    target.tvService02 = (TextView) finder.castView(view, R.id.tv_service02, "field 'tvService02'");
+    target.tvService02 = finder.castView(view, R.id.tv_service02, "field 'tvService02'");
     view = finder.findRequiredView(source, R.id.tv_desc02, "field 'tvDesc02'");
-    target.tvDesc02 = (TextView) finder.castView(view, R.id.tv_desc02, "field 'tvDesc02'");
+    target.tvDesc02 = finder.castView(view, R.id.tv_desc02, "field 'tvDesc02'");
     view = finder.findRequiredView(source, R.id.tv_service03, "field 'tvService03'");
-    target.tvService03 = (TextView) finder.castView(view, R.id.tv_service03, "field 'tvService03'");
+    target.tvService03 = finder.castView(view, R.id.tv_service03, "field 'tvService03'");
     view = finder.findRequiredView(source, R.id.tv_desc03, "field 'tvDesc03'");
-    target.tvDesc03 = (TextView) finder.castView(view, R.id.tv_desc03, "field 'tvDesc03'");
+    target.tvDesc03 = finder.castView(view, R.id.tv_desc03, "field 'tvDesc03'");
     // iv_service04 must be an ImageView, unlike the other service headers, which are TextViews.
     view = finder.findRequiredView(source, R.id.iv_service04, "field 'ivService04'");
-    target.ivService04 = (ImageView) finder.castView(view, R.id.iv_service04, "field 'ivService04'");
+    target.ivService04 = finder.castView(view, R.id.iv_service04, "field 'ivService04'");
     view = finder.findRequiredView(source, R.id.tv_desc04, "field 'tvDesc04'");
-    target.tvDesc04 = (TextView) finder.castView(view, R.id.tv_desc04, "field 'tvDesc04'");
+    target.tvDesc04 = finder.castView(view, R.id.tv_desc04, "field 'tvDesc04'");
     view = finder.findRequiredView(source, R.id.ll_content, "field 'llContent'");
-    target.llContent = (LinearLayout) finder.castView(view, R.id.ll_content, "field 'llContent'");
+    target.llContent = finder.castView(view, R.id.ll_content, "field 'llContent'");
     // sv_content must be a ScrollView, since opening the last description calls fullScroll on it.
     view = finder.findRequiredView(source, R.id.sv_content, "field 'svContent'");
-    target.svContent = (ScrollView) finder.castView(view, R.id.sv_content, "field 'svContent'");
+    target.svContent = finder.castView(view, R.id.sv_content, "field 'svContent'");
   }
 
   /**

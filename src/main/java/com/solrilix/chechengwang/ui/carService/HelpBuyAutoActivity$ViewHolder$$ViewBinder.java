@@ -16,13 +16,13 @@ public class HelpBuyAutoActivity$ViewHolder$$ViewBinder<T extends com.solrilix.c
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.et_demand, "field 'etDemand'");
-    target.etDemand = (EditText) finder.castView(view, R.id.et_demand, "field 'etDemand'");
+    target.etDemand = finder.castView(view, R.id.et_demand, "field 'etDemand'");
     view = finder.findRequiredView(source, R.id.et_phone, "field 'etPhone'");
-    target.etPhone = (EditText) finder.castView(view, R.id.et_phone, "field 'etPhone'");
+    target.etPhone = finder.castView(view, R.id.et_phone, "field 'etPhone'");
     view = finder.findRequiredView(source, R.id.tv_commit, "field 'tvCommit'");
-    target.tvCommit = (TextView) finder.castView(view, R.id.tv_commit, "field 'tvCommit'");
+    target.tvCommit = finder.castView(view, R.id.tv_commit, "field 'tvCommit'");
     view = finder.findRequiredView(source, R.id.tv_helpbuy, "field 'tvHelpbuy'");
-    target.tvHelpbuy = (TextView) finder.castView(view, R.id.tv_helpbuy, "field 'tvHelpbuy'");
+    target.tvHelpbuy = finder.castView(view, R.id.tv_helpbuy, "field 'tvHelpbuy'");
   }
 
   /**
