@@ -23,9 +23,8 @@ public class MyGlideModule implements GlideModule {
             builder.setDiskCache(new DiskCache.Factory() {
                 @Override
                 public DiskCache build() {
-                    File cacheLocation = mImageDir;
-                    cacheLocation.mkdirs();
-                    return DiskLruCacheWrapper.get(cacheLocation, 1024 * 1024 * 200);
+                    mImageDir.mkdirs();
+                    return DiskLruCacheWrapper.get(mImageDir, 1024 * 1024 * 200);
                 }
             });
         } else {

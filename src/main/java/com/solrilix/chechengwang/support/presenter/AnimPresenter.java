@@ -248,8 +248,7 @@ public class AnimPresenter {
      * @return item动画
      */
     public static AnimationSet getItemAnim() {
-        AnimationSet set = new AnimationSet(true);
-        return set;
+        return new AnimationSet(true);
     }
 
     /**

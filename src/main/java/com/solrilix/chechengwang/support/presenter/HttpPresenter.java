@@ -435,11 +435,11 @@ public class HttpPresenter {
     private static String carIdList2carIds(List<String> carIdList) {
         String result = "";
         for (int i = 0; i < carIdList.size(); i++) {
-            String temp = carIdList.get(i).toString();
+            String carId = carIdList.get(i);
             if (i == carIdList.size() - 1)
-                result += temp;
+                result += carId;
             else
-                result += temp + ",";
+                result += carId + ",";
         }
         return result;
     }

@@ -85,8 +85,7 @@ public class HttpUtil {
                             String remark = (String) new JSONObject(s).get("remark");//异常信息
                             // "remark" must also be a string. If the key is missing, the outer
                             // catch logs the error and no toast is shown.
-                            String toastStr = remark;
-                            MyHelper.toast(activity, toastStr);
+                            MyHelper.toast(activity, remark);
                         }
                     } catch (Exception e) {
                         MyHelper.print("返回错误！json解析错误:"+e.getMessage());
@@ -148,8 +147,7 @@ public class HttpUtil {
                         } else {// 返回数据错误！
                             //数据返回错误，错误信息
                             String remark = (String) new JSONObject(s).get("remark");//异常信息
-                            String toastStr = remark;
-                            MyHelper.toast(activity, toastStr);
+                            MyHelper.toast(activity, remark);
                         }
                     } catch (Exception e) {
                         MyHelper.print("返回错误！解码错误:"+e.getMessage());

@@ -21,9 +21,7 @@ public class SpanTextView extends TextView {
         String desc01 = getText().toString();
         int desc01Width = MyHelper.dp2px(getContext(), 22);
 
-        String desc =desc01;
-
-        setText(MyHelper.setTextParagraph(desc,0,desc01Width));
+        setText(MyHelper.setTextParagraph(desc01,0,desc01Width));
 
     }
 

@@ -58,7 +58,7 @@ public class CarInfoActivity extends MyBaseAutoActivity {
      * Bound once in loadView; every later step reads views through this holder, so nothing may
      * touch it before onCreate has run loadView.
      */
-    CarInfoActivity.ViewHolder viewHolder;
+    ViewHolder viewHolder;
     MyFragmentPagerAdapter adapter;
     MyCommonAdapter publicAdapter;
     /**
@@ -170,8 +170,7 @@ public class CarInfoActivity extends MyBaseAutoActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(CarInfoActivity.this, ContrastActivity.class);
-                ArrayList<String> pkList = new ArrayList<String>() {
-                };
+                ArrayList<String> pkList = new ArrayList<>();
                 // The compare screen receives ids as strings. Its list starts with only this car.
                 pkList.add(carId + "");
                 intent.putStringArrayListExtra("pkList", pkList);

@@ -129,8 +129,7 @@ public class BrandActivity extends MyBaseAutoActivity {
             pinyinData[i] = pinyin;
             chineseMap.put(pinyin, data[i]);
             idMap.put(pinyin, brandList.get(i).getBrand_id());
-            String imagetUrl = brandList.get(i).getPic_url();
-            iconMap.put(pinyin, imagetUrl);
+            iconMap.put(pinyin, brandList.get(i).getPic_url());
         }
     }
 

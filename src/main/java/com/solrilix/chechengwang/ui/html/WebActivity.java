@@ -104,9 +104,8 @@ public class WebActivity extends MyBaseAutoActivity {
 
     //    处理车辆详情的跳转
     private void processCarUrl(String url) {
-        String carId1 = interceptCarId(url);
         // For "...detail.xhtml?id=123" or "...?id=123&from=app" this yields 123.
-        int carId = Integer.parseInt(carId1);
+        int carId = Integer.parseInt(interceptCarId(url));
         Intent intent = new Intent(WebActivity.this,CarInfoActivity.class);
         intent.putExtra("carId",carId);
         startActivity(intent);
@@ -118,8 +117,7 @@ public class WebActivity extends MyBaseAutoActivity {
         // occurrence is used, up to the next "&" if further parameters follow.
         int start = url.lastIndexOf(condition)+condition.length();
         int end = url.indexOf("&", start);
-        String carId = url.substring(start,end < 0 ? url.length() : end);
-        return carId;
+        return url.substring(start,end < 0 ? url.length() : end);
     }
     //    处理资讯详情的跳转
     private void processInformationUrl(String url) {
