@@ -145,12 +145,12 @@ public class AnimPresenter {
      * Same steps and timing as setCollectAnim.
      */
     private static void setAnim(final Activity mActivity, final View ball,
-                                int[] Loaction, int[] endLocation, final AnimListener animListener) {
+                                int[] startLocation, int[] endLocation, final AnimListener animListener) {
         final ViewGroup anim_mask_layout = AnimPresenter.createAnimLayout(mActivity);// 创建一个动画层
-        AnimPresenter.creatBallView(ball, Loaction);
+        AnimPresenter.creatBallView(ball, startLocation);
         anim_mask_layout.addView(ball);// ball就是执行动画的对象---把它加到动画层上
-        int endX = endLocation[0] - Loaction[0];
-        int endY = endLocation[1] - Loaction[1];// 动画位移的坐标
+        int endX = endLocation[0] - startLocation[0];
+        int endY = endLocation[1] - startLocation[1];// 动画位移的坐标
 
         long time = 500;
 

@@ -64,7 +64,7 @@ public class CarReportActivity extends MyBaseAutoActivity {
         data.add(R.layout.fragment_report11);
         ReportAdapter mCardAdapter = new ReportAdapter(this, data);
         viewHolder.vpReport.setAdapter(mCardAdapter);
-        viewHolder.vpReport.setListener(new YourListener());
+        viewHolder.vpReport.setListener(new ReportCardListener());
 
         viewHolder.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class CarReportActivity extends MyBaseAutoActivity {
         viewHolder.tvName.setText(name);
     }
 
-    class YourListener implements CardStack.CardEventListener {
+    class ReportCardListener implements CardStack.CardEventListener {
 
         /**
          * Only a swipe longer than 300 completes; a distance of exactly 300 does not.

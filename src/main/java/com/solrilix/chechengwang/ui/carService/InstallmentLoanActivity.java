@@ -201,21 +201,21 @@ public class InstallmentLoanActivity extends MyBaseAutoActivity {
     }
 
     private void initAnXin() {
-        String first01 = "首付30%起  \u00a0年利率6%";
-        String year01 = "限期1-3年\u00a0  限额1-50万";
+        String first04 = "首付30%起  \u00a0年利率6%";
+        String year04 = "限期1-3年\u00a0  限额1-50万";
         int defaultColor = 0xFF676767;//默认颜色
         int defaultSize = MyHelper.sp2px(this, 14);//默认大小
         int lightColor = getResources().getColor(R.color.loan04);//重点颜色
         int lightSize = MyHelper.sp2px(this, 18);//重点大小
         int[] firstStart = {0, 2, 5, 12};
-        int[] firstEnd = {2, 5, 12, first01.length()};
-        Spannable firstSpan = new SpannableString(first01);
+        int[] firstEnd = {2, 5, 12, first04.length()};
+        Spannable firstSpan = new SpannableString(first04);
         for (int i = 0; i < firstStart.length; i++)
             MyHelper.setTextSpan(firstSpan, firstStart[i], firstEnd[i], i % 2 == 0 ? defaultSize : lightSize, i % 2 == 0 ? defaultColor : lightColor);
         viewHolder.tvLoan04First.setText(firstSpan);
         int[] yearStart = {0, 2, 5, 11, 15};
-        int[] yearEnd = {2, 5, 11, 15, year01.length()};
-        Spannable yearSpan = new SpannableString(year01);
+        int[] yearEnd = {2, 5, 11, 15, year04.length()};
+        Spannable yearSpan = new SpannableString(year04);
         for (int i = 0; i < yearStart.length; i++)
             MyHelper.setTextSpan(yearSpan, yearStart[i], yearEnd[i], i % 2 == 0 ? defaultSize : lightSize, i % 2 == 0 ? defaultColor : lightColor);
         viewHolder.tvLoan04Year.setText(yearSpan);

@@ -349,17 +349,17 @@ public class M1_HomeAutoFragment extends MyBaseFragment {
         // Title i goes with carTags[i], so the third tag opens the tag screen titled "经济型SUV".
         final String[] titles = new String[]{"准新车", "代步车", "经济型SUV", "中高端轿车", "中高端跑车"};
         for (int i = 0; i < carTags.length; i++) {
-            final int tempFlag = i;
+            final int index = i;
             carTags[i].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    if (response != null && tempFlag < response.getCarTagList().size()) {
-                        response.getCarTagList().get(tempFlag).getName();
+                    if (response != null && index < response.getCarTagList().size()) {
+                        response.getCarTagList().get(index).getName();
                     }
 
                     Intent intent = new Intent(getActivity(), CarTagActivity.class);
-                    intent.putExtra("title", titles[tempFlag]);
+                    intent.putExtra("title", titles[index]);
                     startActivity(intent);
                 }
             });

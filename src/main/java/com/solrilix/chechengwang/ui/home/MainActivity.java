@@ -89,17 +89,17 @@ public class MainActivity extends MyBaseAutoActivity {
         snowTime = System.currentTimeMillis();
         // snowTime is set before the first run, so the 10-second window starts now, and the first
         // run has no delay.
-        handlerRain.postDelayed(runnableRain,0);
+        handlerSnow.postDelayed(runnableSnow,0);
     }
 
     long snowTime;
     //    不断下雪
-    Handler handlerRain = new Handler();
+    Handler handlerSnow = new Handler();
     /**
      * Adds 10 flakes only when none remain, then repeats every 2000 ms. Runs fall at about 0, 2,
      * 4, 6, 8 and 10 s, and the run at 10 s cancels the one after it.
      */
-    Runnable runnableRain = new Runnable() {
+    Runnable runnableSnow = new Runnable() {
         @Override
         public void run() {
             if (flakeView.getNumFlakes() <=0) {
@@ -107,14 +107,14 @@ public class MainActivity extends MyBaseAutoActivity {
             }
             // The next run is posted before the time check so that removeCallbacks below can
             // cancel it. Swapping the order would keep it snowing.
-            handlerRain.postDelayed(runnableRain, 2000);
+            handlerSnow.postDelayed(runnableSnow, 2000);
             MyHelper.print("flakeView.getNumFlakes()="+flakeView.getNumFlakes());
 
 //        10秒后停止下雪
             long time = System.currentTimeMillis() - snowTime;
             if(time >= 10000){
                 MyHelper.print("雪花消失：time="+time);
-                handlerRain.removeCallbacks(runnableRain);
+                handlerSnow.removeCallbacks(runnableSnow);
             }
         }
     };

@@ -45,9 +45,9 @@ public class MainActivityTest extends FromHome {
             assertTrue(main.flakeView.getParent().getParent() == main.getWindow().getDecorView());
             assertTrue(main.flakeView.getNumFlakes() > 0);
             idleFor(8000);
-            assertTrue(main.handlerRain.hasCallbacks(main.runnableRain));
+            assertTrue(main.handlerSnow.hasCallbacks(main.runnableSnow));
             idleFor(2000);
-            assertFalse(main.handlerRain.hasCallbacks(main.runnableRain));
+            assertFalse(main.handlerSnow.hasCallbacks(main.runnableSnow));
         } finally {
             System.clearProperty("umeng.online.isFestival");
         }
